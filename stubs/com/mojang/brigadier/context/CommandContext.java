@@ -1,0 +1,3 @@
+// stand-in
+package com.mojang.brigadier.context;
+public record CommandContext<S>(S getSource) {}

@@ -1,0 +1,3 @@
+// stand-in
+package com.mojang.serialization;
+public interface MapCodec<A> {}

@@ -1,0 +1,6 @@
+// stand-in
+package net.neoforged.neoforge.common.util;
+import net.minecraft.world.entity.player.Player;
+public class FakePlayerFactory {
+	public static Player getMinecraft(net.minecraft.server.level.ServerLevel level) { return new Player(level); }
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.neoforged.neoforge.event.entity;
+import net.minecraft.world.entity.*;
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
+	public void put(EntityType<? extends LivingEntity> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes) {}
+}
