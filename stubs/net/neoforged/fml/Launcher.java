@@ -56,7 +56,7 @@ public class Launcher {
 	}
 
 	static Item item(String id) {
-		return (Item) Objects.requireNonNull(DeferredHolder.VALUES.get(ResourceKey.create(ITEM, ResourceLocation.parse(id))), "no item " + id);
+		return Objects.requireNonNull(DeferredHolder.<Item, Item>create(ITEM, ResourceLocation.parse(id)).get(), "no item " + id);
 	}
 
 	static Object id(Object value) {
