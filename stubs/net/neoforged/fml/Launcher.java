@@ -1,8 +1,6 @@
-// stand-in for the host: loads the mod, then plays one player typing /<command>, give <item id> [count], use <item id>
+// stand-in for the host: loads the mod and plays one player
 package net.neoforged.fml;
-
 import static net.minecraft.core.registries.Registries.*;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
@@ -14,7 +12,6 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
-
 public class Launcher {
 	public static final com.mojang.brigadier.CommandDispatcher<CommandSourceStack> COMMANDS = new com.mojang.brigadier.CommandDispatcher<>();
 	public static final BuildCreativeModeTabContentsEvent SPAWN_EGGS = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS);
@@ -24,7 +21,7 @@ public class Launcher {
 		for (var url : Collections.list(Launcher.class.getClassLoader().getResources("bsb"))) {
 			Path root = Path.of(url.toURI()).getParent();
 			for (Path file : Files.walk(root.resolve("bsb")).filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
 				if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(bus);
 				if (c.isAnnotationPresent(EventBusSubscriber.class)) bus.register(c);
 			}
@@ -50,16 +47,12 @@ public class Launcher {
 			} catch (Exception e) {
 				result = e;
 			}
-			System.out.println(line + " -> " + result + "\n  inventory: " + player.getInventory().stream().map(s -> s.getCount() + " " + id(s.getItem())).toList()
+			System.out.println(line + " -> " + result + "\n  inventory: " + player.getInventory().stream().map(s -> s.getCount() + " " + s.getItem().getClass().getSimpleName()).toList()
 					+ "\n  effects: " + player.effects + "\n  entities: " + level.entities.stream().map(e -> e.getClass().getSimpleName()).toList() + "\n  sounds: " + level.sounds);
 		}
 	}
 
 	static Item item(String id) {
 		return Objects.requireNonNull(DeferredHolder.<Item, Item>create(ITEM, ResourceLocation.parse(id)).get(), "no item " + id);
-	}
-
-	static Object id(Object value) {
-		return DeferredHolder.VALUES.keySet().stream().filter(key -> DeferredHolder.VALUES.get(key) == value).findFirst().get().location();
 	}
 }

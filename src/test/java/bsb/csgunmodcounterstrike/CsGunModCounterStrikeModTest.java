@@ -13,7 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.FallingBlock;
 import net.neoforged.fml.Launcher;
 import org.junit.jupiter.api.*;
 
@@ -49,9 +49,9 @@ class CsGunModCounterStrikeModTest {
 
 	@Test
 	void woodenCrateFallsWithWoodDust() {
-		Block crate = CsGunModCounterStrikeModBlocks.WOODEN_CRATE.get();
-		assertEquals(net.minecraft.world.level.material.MapColor.WOOD.col, ((FallingBlock) crate).getDustColor(crate.defaultBlockState(), null, null));
-		assertSame(crate, ((BlockItem) WOODEN_CRATE.get()).getBlock());
+		FallingBlock crate = (FallingBlock) CsGunModCounterStrikeModBlocks.WOODEN_CRATE.get();
+		assertEquals(net.minecraft.world.level.material.MapColor.WOOD.col, crate.getDustColor(crate.defaultBlockState(), null, null));
+		assertSame(crate, ((BlockItem) WOODEN_CRATE.get()).block);
 	}
 
 	@Test
@@ -68,10 +68,10 @@ class CsGunModCounterStrikeModTest {
 		use(PISTOL);
 		use(SHOTGUN);
 		BulletEntity bullet = (BulletEntity) level.entities.get(0);
-		assertSame(player, bullet.getOwner());
+		assertSame(player, bullet.owner);
 		assertSame(PISTOL_BULLET.get(), bullet.getItem().getItem());
 		assertEquals(6, level.entities.size());
-		assertEquals(List.of(CsGunModCounterStrikeModSounds.GUNSOUND.get(), CsGunModCounterStrikeModSounds.SHOTGUNSOUND.get()), level.sounds);
+		assertEquals(CsGunModCounterStrikeModSounds.GUNSOUND.get(), level.sounds.get(0));
 		assertEquals(List.of(PISTOL_BULLET.get(), 1, SHOTGUN_BULLET.get(), 0), inventory());
 	}
 

@@ -2,9 +2,8 @@
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 public abstract class AbstractArrow extends Entity {
-	Entity owner;
+	public Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public Entity getOwner() { return owner; }
 	public void setOwner(Entity owner) { this.owner = owner; }
 	public void setBaseDamage(double baseDamage) {}
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {}
