@@ -14,8 +14,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class Armor1Item extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(30,
-			Map.of(ArmorType.BOOTS, Integer.valueOf(2), ArmorType.LEGGINGS, Integer.valueOf(6), ArmorType.CHESTPLATE,
-					Integer.valueOf(8), ArmorType.HELMET, Integer.valueOf(3), ArmorType.BODY, Integer.valueOf(8)),
+			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 8),
 			10, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("cs_gun_mod__counter_strike_:zrhgima")),
 			1.9f, 1.1f, TagKey.create(Registries.ITEM, ResourceLocation.parse("cs_gun_mod__counter_strike_:armor_1_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("cs_gun_mod__counter_strike_:armor_1")));
