@@ -14,8 +14,6 @@ import bsb.csgunmodcounterstrike.item.SpinerItem;
 
 import java.util.function.Function;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -40,7 +38,7 @@ public class CsGunModCounterStrikeModItems {
 	public static final DeferredItem<Item> SHOTGUN_BULLET = register("shotgun_bullet", ShotgunBulletItem::new);
 	public static final DeferredItem<Item> SHOTGUN = register("shotgun", ShotgunItem::new);
 	public static final DeferredItem<Item> KARAMBIT = register("karambit", KarambitItem::new);
-	public static final DeferredItem<Item> TERRORIST_SPAWN_EGG = register("terrorist_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>) CsGunModCounterStrikeModEntities.TERRORIST.get(), p));
+	public static final DeferredItem<Item> TERRORIST_SPAWN_EGG = register("terrorist_spawn_egg", p -> new SpawnEggItem(CsGunModCounterStrikeModEntities.TERRORIST.get(), p));
 	public static final DeferredItem<Item> WOODEN_CRATE = block(CsGunModCounterStrikeModBlocks.WOODEN_CRATE);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
